@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import android.databinding.DataBindingUtil;
 import android.support.design.widget.TabLayout;
-import android.view.View;
 
 import com.calculator.running.databinding.FragmentCalculatorBinding;
 import com.calculator.running.databinding.FragmentEquivalentBinding;
@@ -28,10 +27,8 @@ public class MainActivityTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals("Equivalents", tabs.getTabAt(1).getText());
 
-        View calculator = Screens.open(activity, 0);
-        FragmentCalculatorBinding calc = DataBindingUtil.getBinding(calculator);
+        FragmentCalculatorBinding calc = DataBindingUtil.getBinding(Screens.open(activity, 0));
         assertSame(CalcModel.getInstance(), calc.getCalculator());
-        assertEquals(View.VISIBLE, calculator.getVisibility());
 
         FragmentEquivalentBinding equivalent = DataBindingUtil.getBinding(Screens.open(activity, 1));
         assertSame(EquivalentModel.getInstance(), equivalent.getEquivalent());

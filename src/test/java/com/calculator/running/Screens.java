@@ -34,13 +34,11 @@ final class Screens {
     static View open(MainActivity activity, int position) {
         TabLayout tabs = activity.findViewById(R.id.tabs);
         tabs.getTabAt(position).select();
-        ViewPager pager = activity.findViewById(R.id.pager);
         // The tab scrolls the pager there as frames are drawn; nothing draws here, so end the scroll.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pager.computeScroll();
+        ((ViewPager) activity.findViewById(R.id.pager)).computeScroll();
         String tag = "android:switcher:" + R.id.pager + ":" + position;
-        View root = activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
-        return root;
+        return activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
     /** Runs what the main thread has waiting: pending bindings, selections and layout. */
@@ -48,15 +46,12 @@ final class Screens {
         for (int i = 0; i < 3; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
-    /** The text field labelled with the string, or the field inside the text input layout labelled so. */
+    /** The text field in the text input layout labelled with the string. */
     static EditText field(View root, int label) {
         String text = root.getContext().getString(label);
         for (View view : all(root)) {
             if (view instanceof TextInputLayout && text.equals(String.valueOf(((TextInputLayout) view).getHint()))) {
                 return ((TextInputLayout) view).getEditText();
-            }
-            if (view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))) {
-                return (EditText) view;
             }
         }
         throw new AssertionError("no field labelled " + text);
@@ -67,10 +62,10 @@ final class Screens {
         String text = root.getContext().getString(label);
         for (View view : all(root)) {
             if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
-                ViewGroup row = (ViewGroup) view.getParent();
-                int at = row.indexOfChild(view) + 1;
-                if (row.getChildAt(at) instanceof EditText) return fields(row);
-                return fields((ViewGroup) row.getChildAt(row.indexOfChild(view) + 1));
+                // The label stands either beside its fields or above their row.
+                ViewGroup parent = (ViewGroup) view.getParent();
+                View next = parent.getChildAt(parent.indexOfChild(view) + 1);
+                return fields(next instanceof EditText ? parent : (ViewGroup) next);
             }
         }
         throw new AssertionError("no row labelled " + text);
@@ -85,6 +80,12 @@ final class Screens {
             }
         }
         throw new AssertionError("no spinner of " + first);
+    }
+
+    /** The first view of the class on the screen. */
+    static <T extends View> T find(View root, Class<T> type) {
+        for (View view : all(root)) if (type.isInstance(view)) return type.cast(view);
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     static void type(EditText field, String text) {
