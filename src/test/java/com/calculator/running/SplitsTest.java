@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,10 @@ public class SplitsTest {
         type(total.get(2), seconds);
     }
 
+    private View card() {
+        return (View) table.getParent().getParent().getParent();
+    }
+
     /** Each row the table shows, as "index distance time". */
     private List<String> rows() {
         List<String> rows = new ArrayList<>();
@@ -56,14 +61,16 @@ public class SplitsTest {
     }
 
     @Test
-    public void fiveKmInTwentyFiveMinutesGivesFiveKmSplits() {
-        pick(distance, 2);
+    @Config(qualifiers = "h800dp") // a phone's height, where the table starts above the bottom of the screen
+    public void marathonInThreeHoursGivesEveryKmSplitDownTheScreen() {
+        pick(distance, 5);
         pick(length, 1);
-        totalTime("", "25", "");
-        assertEquals(View.VISIBLE, ((View) table.getParent().getParent()).getVisibility());
-        assertEquals(5, rows().size());
-        assertEquals("1 1km 5:00", rows().get(0));
-        assertEquals("5 5km 25:00", rows().get(4));
+        totalTime("3", "", "");
+        assertEquals(View.VISIBLE, card().getVisibility());
+        List<String> rows = rows();
+        assertEquals(43, rows.size());
+        assertEquals("1 1km 4:16", rows.get(0));
+        assertEquals("43 42.2km 3:00:00", rows.get(42));
     }
 
     @Test
@@ -94,7 +101,7 @@ public class SplitsTest {
         assertEquals("4 3.5km 30:00", rows().get(3));
 
         totalTime("", "", "");
-        assertEquals(View.GONE, ((View) table.getParent().getParent()).getVisibility());
+        assertEquals(View.GONE, card().getVisibility());
         assertEquals(0, table.getAdapter().getItemCount());
     }
 }
