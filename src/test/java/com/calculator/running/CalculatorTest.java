@@ -121,6 +121,10 @@ public class CalculatorTest {
         assertEquals("1.11", text(stride));
         type(stride, "1.25");
         assertEquals("160", text(cadence));
+
+        type(cadence, "1.5");
+        assertEquals("", text(cadence));
+        assertEquals("", text(stride));
     }
 
     @Test

@@ -255,7 +255,7 @@ maleResults.put("100", new Integer[] { 3794,8349,18235,38402});
      */
     private static void populateFemaleResults() {
         femaleResults = new HashMap<>();
-femaleResults.put("5", new Integer[] { 1264,2596,5581,11591});
+femaleResults.put("5", new Integer[] { 1264,2596,6581,11591});
 femaleResults.put("6", new Integer[] { 1207,2506,6130,11187});
 femaleResults.put("7", new Integer[] { 1157,2402,5759,10722});
 femaleResults.put("8", new Integer[] { 1114,2311,5450,10319});

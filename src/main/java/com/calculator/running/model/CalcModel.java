@@ -121,10 +121,10 @@ public class CalcModel extends BaseObservable
             {
                 stride = "";
             }
-            else if(cadence.length() > 4)
+            else if(cadence.length() > 4 || !cadence.matches("\\d+"))
             {
-                // Input longer than 4 characters clears both cadence and stride and notifies both,
-                // because the typed text is rejected.
+                // Input longer than 4 characters, or not a whole number, clears both cadence and
+                // stride and notifies both, because the typed text is rejected.
                 this.cadence = "";
                 this.stride = "";
                 notifyPropertyChanged(34);
@@ -404,7 +404,8 @@ public class CalcModel extends BaseObservable
                     Bundle bundle = new Bundle();
                     bundle.putString("mps", metersPerSec);
                     bundle.putString("convert", kiloPerHour.replace(",","."));
-                    mFirebaseAnalytics.logEvent("share_image", bundle);
+                    mFirebaseAnalytics.logEvent("conversion_error", bundle);
+                    stride = "";
                 }
             }
 
@@ -1139,7 +1140,7 @@ public class CalcModel extends BaseObservable
         {
             if(CalcControls.isNumeric(value))
             {
-                resultSeconds = CalcControls.cleanTimeUnit(value, false);
+                resultSeconds = CalcControls.cleanTimeUnit(value, true);
                 if(Integer.parseInt(resultSeconds) != Integer.parseInt(value))
                 {
                     notifyPropertyChanged(65);
@@ -1164,11 +1165,11 @@ public class CalcModel extends BaseObservable
         int time = CalcControls.getResultSeconds(resultHours, resultMinutes, resultSeconds);
         double result = 0;
 
-        // With a custom distance that is not numeric, distance is 0, so the pace is cleared
-        // instead of being divided by zero.
+        // With a custom distance that is not numeric or rounds to 0 m, distance is 0, so the pace
+        // is cleared instead of being divided by zero.
         if(customDistanceVisibility == View.VISIBLE)
         {
-            if(CalcControls.isNumeric(customDistance))
+            if(CalcControls.isNumeric(customDistance) && distance > 0)
             {
                 result = (time * CalcControls.getPaceMeasure(paceMeasurement))/distance;
                 updatePaceDisplay(result, true);
