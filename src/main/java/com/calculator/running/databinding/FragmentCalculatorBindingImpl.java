@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.calculator.running.BR;
 import com.calculator.running.R;
 import com.calculator.running.model.CalcModel;
 
@@ -683,8 +684,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the id of the calculator variable
-        if (25 == variableId) {
+        if (BR.calculator == variableId) {
             setCalculator((CalcModel) variable);
         }
         else {
@@ -707,8 +707,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
             // visibility 0, which is View.VISIBLE.
             mDirtyFlags |= 0x1L;
         }
-        // 25 is the same id that setVariable accepts for the calculator.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.calculator);
         super.requestRebind();
     }
 
@@ -725,163 +724,163 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
     private boolean onChangeCalculator(CalcModel Calculator, int fieldId) {
         // Field id 0 means every property changed. It maps to flag 0, which is in every mask, so
         // every view is refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.selectedDistance) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.customDistanceVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.customDistance) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.resultHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.resultMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.resultSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.paceMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.paceSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.paceMeasurement) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.cadence) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.stride) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.milesPerHour) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.kiloPerHour) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.metersPerSec) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.ageGradeVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.gender) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.ageGrading) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.bmiSectionVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.heightFeet) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.heightInches) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.heightCm) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.weightLbs) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.weightKg) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.bmiResultVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.bmiResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.calculator.running.BR;
 import com.calculator.running.R;
 import com.calculator.running.model.EquivalentModel;
 
@@ -785,8 +786,7 @@ public class FragmentEquivalentBindingImpl extends FragmentEquivalentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 2: equivalent
-        if (2 == variableId) {
+        if (BR.equivalent == variableId) {
             setEquivalent((EquivalentModel) variable);
         }
         else {
@@ -802,7 +802,7 @@ public class FragmentEquivalentBindingImpl extends FragmentEquivalentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.equivalent);
         super.requestRebind();
     }
 
@@ -816,259 +816,223 @@ public class FragmentEquivalentBindingImpl extends FragmentEquivalentBinding  {
     }
     private boolean onChangeEquivalent(EquivalentModel Equivalent, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 56: fourHours
-        else if (fieldId == 56) {
+        else if (fieldId == BR.fourHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 66: fourMinutes
-        else if (fieldId == 66) {
+        else if (fieldId == BR.fourMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 49: fourSeconds
-        else if (fieldId == 49) {
+        else if (fieldId == BR.fourSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 11: eightHours
-        else if (fieldId == 11) {
+        else if (fieldId == BR.eightHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // 28: eightMinutes
-        else if (fieldId == 28) {
+        else if (fieldId == BR.eightMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // 22: eightSeconds
-        else if (fieldId == 22) {
+        else if (fieldId == BR.eightSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // 7: kiloHours
-        else if (fieldId == 7) {
+        else if (fieldId == BR.kiloHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        // 52: kiloMinutes
-        else if (fieldId == 52) {
+        else if (fieldId == BR.kiloMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        // 5: kiloSeconds
-        else if (fieldId == 5) {
+        else if (fieldId == BR.kiloSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        // 50: fifteenHours
-        else if (fieldId == 50) {
+        else if (fieldId == BR.fifteenHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        // 36: fifteenMinutes
-        else if (fieldId == 36) {
+        else if (fieldId == BR.fifteenMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        // 8: fifteenSeconds
-        else if (fieldId == 8) {
+        else if (fieldId == BR.fifteenSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        // 55: mileHours
-        else if (fieldId == 55) {
+        else if (fieldId == BR.mileHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        // 67: mileMinutes
-        else if (fieldId == 67) {
+        else if (fieldId == BR.mileMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        // 69: mileSeconds
-        else if (fieldId == 69) {
+        else if (fieldId == BR.mileSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        // 26: threeHours
-        else if (fieldId == 26) {
+        else if (fieldId == BR.threeHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        // 45: threeMinutes
-        else if (fieldId == 45) {
+        else if (fieldId == BR.threeMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        // 19: threeSeconds
-        else if (fieldId == 19) {
+        else if (fieldId == BR.threeSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        // 42: fiveHours
-        else if (fieldId == 42) {
+        else if (fieldId == BR.fiveHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        // 23: fiveMinutes
-        else if (fieldId == 23) {
+        else if (fieldId == BR.fiveMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        // 31: fiveSeconds
-        else if (fieldId == 31) {
+        else if (fieldId == BR.fiveSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        // 62: fiveMileHours
-        else if (fieldId == 62) {
+        else if (fieldId == BR.fiveMileHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        // 53: fiveMileMinutes
-        else if (fieldId == 53) {
+        else if (fieldId == BR.fiveMileMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        // 40: fiveMileSeconds
-        else if (fieldId == 40) {
+        else if (fieldId == BR.fiveMileSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        // 48: tenHours
-        else if (fieldId == 48) {
+        else if (fieldId == BR.tenHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        // 38: tenMinutes
-        else if (fieldId == 38) {
+        else if (fieldId == BR.tenMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        // 14: tenSeconds
-        else if (fieldId == 14) {
+        else if (fieldId == BR.tenSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        // 6: tenMileHours
-        else if (fieldId == 6) {
+        else if (fieldId == BR.tenMileHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        // 70: tenMileMinutes
-        else if (fieldId == 70) {
+        else if (fieldId == BR.tenMileMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        // 9: tenMileSeconds
-        else if (fieldId == 9) {
+        else if (fieldId == BR.tenMileSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        // 63: halfHours
-        else if (fieldId == 63) {
+        else if (fieldId == BR.halfHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        // 29: halfMinutes
-        else if (fieldId == 29) {
+        else if (fieldId == BR.halfMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        // 37: halfSeconds
-        else if (fieldId == 37) {
+        else if (fieldId == BR.halfSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        // 24: maraHours
-        else if (fieldId == 24) {
+        else if (fieldId == BR.maraHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        // 32: maraMinutes
-        else if (fieldId == 32) {
+        else if (fieldId == BR.maraMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        // 20: maraSeconds
-        else if (fieldId == 20) {
+        else if (fieldId == BR.maraSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }

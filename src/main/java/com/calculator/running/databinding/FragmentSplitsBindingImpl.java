@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.calculator.running.BR;
 import com.calculator.running.R;
 import com.calculator.running.model.SplitsModel;
 
@@ -238,8 +239,7 @@ public class FragmentSplitsBindingImpl extends FragmentSplitsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 4: splits
-        if (4 == variableId) {
+        if (BR.splits == variableId) {
             setSplits((SplitsModel) variable);
         }
         else {
@@ -261,7 +261,7 @@ public class FragmentSplitsBindingImpl extends FragmentSplitsBinding  {
         }
         // Notifies observers of the binding itself, then schedules a rebind instead of running it
         // now.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.splits);
         super.requestRebind();
     }
 
@@ -276,57 +276,50 @@ public class FragmentSplitsBindingImpl extends FragmentSplitsBinding  {
     }
     private boolean onChangeSplits(SplitsModel Splits, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // An all-properties change sets the whole-model bit rather than each property bit.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // 16: splitSelectedDistance
-        else if (fieldId == 16) {
+        else if (fieldId == BR.splitSelectedDistance) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 18: splitCustomDistanceVisibility
-        else if (fieldId == 18) {
+        else if (fieldId == BR.splitCustomDistanceVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 64: splitCustomDistance
-        else if (fieldId == 64) {
+        else if (fieldId == BR.splitCustomDistance) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        // 12: splitResultHours
-        else if (fieldId == 12) {
+        else if (fieldId == BR.splitResultHours) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        // 58: splitResultMinutes
-        else if (fieldId == 58) {
+        else if (fieldId == BR.splitResultMinutes) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        // 60: splitResultSeconds
-        else if (fieldId == 60) {
+        else if (fieldId == BR.splitResultSeconds) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        // 1: resultsVisibility
-        else if (fieldId == 1) {
+        else if (fieldId == BR.resultsVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

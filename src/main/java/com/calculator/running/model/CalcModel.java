@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import com.calculator.running.BR;
 import com.calculator.running.Controls.CalcControls;
 import com.calculator.running.R;
 import com.google.android.gms.common.util.Strings;
@@ -127,8 +128,8 @@ public class CalcModel extends BaseObservable
                 // stride and notifies both, because the typed text is rejected.
                 this.cadence = "";
                 this.stride = "";
-                notifyPropertyChanged(34);
-                notifyPropertyChanged(15);
+                notifyPropertyChanged(BR.cadence);
+                notifyPropertyChanged(BR.stride);
                 return;
             }
             else if(!Strings.isEmptyOrWhitespace(kiloPerHour))
@@ -149,7 +150,7 @@ public class CalcModel extends BaseObservable
 
             this.cadence = cadence;
             // Only stride is notified here because the cadence view already shows what was typed.
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.stride);
         }
     }
 
@@ -172,8 +173,8 @@ public class CalcModel extends BaseObservable
             {
                 this.stride = "";
                 this.cadence = PreferenceManager.getDefaultSharedPreferences(context).getString("cadence","180");
-                notifyPropertyChanged(15);
-                notifyPropertyChanged(34);
+                notifyPropertyChanged(BR.stride);
+                notifyPropertyChanged(BR.cadence);
                 return;
             }
             else if(!Strings.isEmptyOrWhitespace(kiloPerHour))
@@ -201,7 +202,7 @@ public class CalcModel extends BaseObservable
             }
 
             this.stride = stride;
-            notifyPropertyChanged(34);
+            notifyPropertyChanged(BR.cadence);
         }
     }
 
@@ -256,7 +257,7 @@ public class CalcModel extends BaseObservable
 
             if(this.milesPerHour.equals("") || this.milesPerHour != milesPerHour)
             {
-                notifyPropertyChanged(13);
+                notifyPropertyChanged(BR.milesPerHour);
             }
 
             // Calcolating speed from input value
@@ -289,9 +290,9 @@ public class CalcModel extends BaseObservable
             }
 
             // Updating UI
-            notifyPropertyChanged(15);
-            notifyPropertyChanged(3);
-            notifyPropertyChanged(68);
+            notifyPropertyChanged(BR.stride);
+            notifyPropertyChanged(BR.metersPerSec);
+            notifyPropertyChanged(BR.kiloPerHour);
             // false is passed because the speeds were just set here and must not be recomputed
             // from the rounded pace.
             updatePaceDisplay(paceTime, false);
@@ -314,7 +315,7 @@ public class CalcModel extends BaseObservable
 
             if(this.kiloPerHour.equals("") || this.kiloPerHour != kiloPerHour)
             {
-                notifyPropertyChanged(68);
+                notifyPropertyChanged(BR.kiloPerHour);
             }
 
             // Calcolating speed from input value
@@ -343,9 +344,9 @@ public class CalcModel extends BaseObservable
             }
 
             // Updating UI
-            notifyPropertyChanged(15);
-            notifyPropertyChanged(3);
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.stride);
+            notifyPropertyChanged(BR.metersPerSec);
+            notifyPropertyChanged(BR.milesPerHour);
             updatePaceDisplay(paceTime, false);
             updateResult();
         }
@@ -366,7 +367,7 @@ public class CalcModel extends BaseObservable
 
             if(this.metersPerSec.equals("") || this.metersPerSec != metersPerSec)
             {
-                notifyPropertyChanged(3);
+                notifyPropertyChanged(BR.metersPerSec);
             }
 
             // Calcolating speed from input value
@@ -410,9 +411,9 @@ public class CalcModel extends BaseObservable
             }
 
             // Updating UI
-            notifyPropertyChanged(15);
-            notifyPropertyChanged(13);
-            notifyPropertyChanged(68);
+            notifyPropertyChanged(BR.stride);
+            notifyPropertyChanged(BR.milesPerHour);
+            notifyPropertyChanged(BR.kiloPerHour);
             updatePaceDisplay(paceTime, false);
             updateResult();
         }
@@ -450,10 +451,10 @@ public class CalcModel extends BaseObservable
             }
         }
 
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(13);
-        notifyPropertyChanged(68);
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.stride);
+        notifyPropertyChanged(BR.milesPerHour);
+        notifyPropertyChanged(BR.kiloPerHour);
+        notifyPropertyChanged(BR.metersPerSec);
     }
 
     @Bindable
@@ -473,7 +474,7 @@ public class CalcModel extends BaseObservable
             customDistanceVisibility = View.GONE;
         }
 
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.customDistanceVisibility);
     }
 
     /**
@@ -513,13 +514,13 @@ public class CalcModel extends BaseObservable
                         if(selectedDistance == 6)
                         {
                             customDistance = String.format("%.2f", (Double.valueOf(customDistance.replace(",", ".")) * 1.60934));
-                            notifyPropertyChanged(21);
+                            notifyPropertyChanged(BR.customDistance);
                         }
                         else
                         {
                             customDistance = String.format("%.2f", (Double.valueOf(customDistance.replace(",", ".")) / 1.60934));
                         }
-                        notifyPropertyChanged(21);
+                        notifyPropertyChanged(BR.customDistance);
                     }
                 }
                 else
@@ -530,7 +531,7 @@ public class CalcModel extends BaseObservable
                     customDistance = "1";
                     // 1000 m for selection 6, or 1609 m otherwise. This matches the "1" set above.
                     this.distance = (selectedDistance == 6) ? 1000 : 1609;
-                    notifyPropertyChanged(21);
+                    notifyPropertyChanged(BR.customDistance);
                     updateResult();
                 }
             }
@@ -546,7 +547,7 @@ public class CalcModel extends BaseObservable
                 updateResult();
             }
 
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.ageGradeVisibility);
         }
     }
 
@@ -578,14 +579,14 @@ public class CalcModel extends BaseObservable
                 // rewritten with the cleaned value.
                 if(Integer.parseInt(this.paceMinutes) != Integer.parseInt(paceMinutes))
                 {
-                    notifyPropertyChanged(33);
+                    notifyPropertyChanged(BR.paceMinutes);
                 }
             }
             else
             {
                 // Invalid text is cleared and notified so that it disappears from the field.
                 this.paceMinutes = "";
-                notifyPropertyChanged(33);
+                notifyPropertyChanged(BR.paceMinutes);
             }
 
             updateSpeeds();
@@ -608,13 +609,13 @@ public class CalcModel extends BaseObservable
                 this.paceSeconds = CalcControls.cleanTimeUnit(paceSeconds, true);
                 if(Integer.parseInt(this.paceSeconds) != Integer.parseInt(paceSeconds))
                 {
-                    notifyPropertyChanged(39);
+                    notifyPropertyChanged(BR.paceSeconds);
                 }
             }
             else
             {
                 this.paceSeconds = "";
-                notifyPropertyChanged(39);
+                notifyPropertyChanged(BR.paceSeconds);
             }
 
             updateSpeeds();
@@ -712,8 +713,8 @@ public class CalcModel extends BaseObservable
                 updatePaceSeconds(seconds);
             }
 
-            notifyPropertyChanged(33);
-            notifyPropertyChanged(39);
+            notifyPropertyChanged(BR.paceMinutes);
+            notifyPropertyChanged(BR.paceSeconds);
 
             // A pace derived from the result time also changes the speeds
             if(fromTimeResult)
@@ -737,11 +738,11 @@ public class CalcModel extends BaseObservable
         if(age.length() > 3)
         {
             age = "";
-            notifyPropertyChanged(71);
+            notifyPropertyChanged(BR.age);
         }
 
         this.age = age;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.ageGrading);
     }
 
     @Bindable
@@ -752,7 +753,7 @@ public class CalcModel extends BaseObservable
     public void setGender(int gender)
     {
         this.gender = gender;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.ageGrading);
     }
 
     @Bindable
@@ -828,10 +829,10 @@ public class CalcModel extends BaseObservable
         }
 
         // Update views
-        notifyPropertyChanged(43);
-        notifyPropertyChanged(54);
-        notifyPropertyChanged(65);
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.resultHours);
+        notifyPropertyChanged(BR.resultMinutes);
+        notifyPropertyChanged(BR.resultSeconds);
+        notifyPropertyChanged(BR.ageGrading);
     }
 
     @Bindable
@@ -858,9 +859,9 @@ public class CalcModel extends BaseObservable
                 this.weightLbs = "";
             }
 
-            notifyPropertyChanged(61);
-            notifyPropertyChanged(46);
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.weightLbs);
+            notifyPropertyChanged(BR.bmiResultVisibility);
+            notifyPropertyChanged(BR.bmiResult);
         }
     }
 
@@ -888,9 +889,9 @@ public class CalcModel extends BaseObservable
                 this.weightKg = "";
             }
 
-            notifyPropertyChanged(72);
-            notifyPropertyChanged(46);
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.weightKg);
+            notifyPropertyChanged(BR.bmiResultVisibility);
+            notifyPropertyChanged(BR.bmiResult);
         }
     }
 
@@ -923,10 +924,10 @@ public class CalcModel extends BaseObservable
                 this.heightInches = "";
             }
 
-            notifyPropertyChanged(41);
-            notifyPropertyChanged(51);
-            notifyPropertyChanged(46);
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.heightFeet);
+            notifyPropertyChanged(BR.heightInches);
+            notifyPropertyChanged(BR.bmiResultVisibility);
+            notifyPropertyChanged(BR.bmiResult);
         }
     }
 
@@ -955,9 +956,9 @@ public class CalcModel extends BaseObservable
                 this.heightCm = "";
             }
 
-            notifyPropertyChanged(30);
-            notifyPropertyChanged(46);
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.heightCm);
+            notifyPropertyChanged(BR.bmiResultVisibility);
+            notifyPropertyChanged(BR.bmiResult);
         }
     }
 
@@ -975,7 +976,7 @@ public class CalcModel extends BaseObservable
             if(CalcControls.isNumeric(heightInches) && Double.valueOf(heightInches.replace(",",".")) >= 12.0)
             {
                 this.heightInches = "";
-                notifyPropertyChanged(51);
+                notifyPropertyChanged(BR.heightInches);
             }
             else
             {
@@ -994,9 +995,9 @@ public class CalcModel extends BaseObservable
                 this.heightCm = "";
             }
 
-            notifyPropertyChanged(30);
-            notifyPropertyChanged(46);
-            notifyPropertyChanged(10);
+            notifyPropertyChanged(BR.heightCm);
+            notifyPropertyChanged(BR.bmiResultVisibility);
+            notifyPropertyChanged(BR.bmiResult);
         }
     }
 
@@ -1004,7 +1005,7 @@ public class CalcModel extends BaseObservable
     public void setBmiSectionVisibility(boolean visibility)
     {
         this.displayBmi = visibility;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.bmiSectionVisibility);
     }
 
     @Bindable
@@ -1087,13 +1088,13 @@ public class CalcModel extends BaseObservable
                 // getter.
                 if(resultHours.equals("0") || Integer.parseInt(resultHours) != Integer.parseInt(value))
                 {
-                    notifyPropertyChanged(43);
+                    notifyPropertyChanged(BR.resultHours);
                 }
             }
             else
             {
                 resultHours = "";
-                notifyPropertyChanged(43);
+                notifyPropertyChanged(BR.resultHours);
             }
 
             handleResultUpdate();
@@ -1115,13 +1116,13 @@ public class CalcModel extends BaseObservable
                 resultMinutes = CalcControls.cleanTimeUnit(value, false);
                 if(Integer.parseInt(resultMinutes) != Integer.parseInt(value))
                 {
-                    notifyPropertyChanged(54);
+                    notifyPropertyChanged(BR.resultMinutes);
                 }
             }
             else
             {
                 resultMinutes = "";
-                notifyPropertyChanged(54);
+                notifyPropertyChanged(BR.resultMinutes);
             }
 
             handleResultUpdate();
@@ -1143,13 +1144,13 @@ public class CalcModel extends BaseObservable
                 resultSeconds = CalcControls.cleanTimeUnit(value, true);
                 if(Integer.parseInt(resultSeconds) != Integer.parseInt(value))
                 {
-                    notifyPropertyChanged(65);
+                    notifyPropertyChanged(BR.resultSeconds);
                 }
             }
             else
             {
                 resultSeconds = "";
-                notifyPropertyChanged(65);
+                notifyPropertyChanged(BR.resultSeconds);
             }
 
             handleResultUpdate();
@@ -1185,7 +1186,7 @@ public class CalcModel extends BaseObservable
             updatePaceDisplay(result, true);
         }
 
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.ageGrading);
     }
 
 }

@@ -3,6 +3,7 @@ package com.calculator.running.model;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.calculator.running.BR;
 import com.calculator.running.Controls.CalcControls;
 
 /**
@@ -58,7 +59,7 @@ public class EquivalentModel extends BaseObservable {
                 // cleaning changed the numeric value. Input that parses to the same number stays
                 // in the view as typed.
                 if (Integer.parseInt(fourHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(56);
+                    notifyPropertyChanged(BR.fourHours);
             }
             else {
                 // Anything isNumeric rejects becomes an empty field and is pushed back to the
@@ -66,7 +67,7 @@ public class EquivalentModel extends BaseObservable {
                 // fields of this distance are also empty, the handler below then sees zero and
                 // clears the whole table.
                 fourHours = "";
-                notifyPropertyChanged(56);
+                notifyPropertyChanged(BR.fourHours);
             }
 
             // Runs after every accepted change, whether numeric or cleared, so the other distances
@@ -92,11 +93,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 fourMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(fourMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(66);
+                    notifyPropertyChanged(BR.fourMinutes);
             }
             else {
                 fourMinutes = "";
-                notifyPropertyChanged(66);
+                notifyPropertyChanged(BR.fourMinutes);
             }
 
             handleFourUpdate();
@@ -116,11 +117,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 fourSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(fourSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(49);
+                    notifyPropertyChanged(BR.fourSeconds);
             }
             else {
                 fourSeconds = "";
-                notifyPropertyChanged(49);
+                notifyPropertyChanged(BR.fourSeconds);
             }
 
             handleFourUpdate();
@@ -140,11 +141,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 eightHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(eightHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(11);
+                    notifyPropertyChanged(BR.eightHours);
             }
             else {
                 eightHours = "";
-                notifyPropertyChanged(11);
+                notifyPropertyChanged(BR.eightHours);
             }
 
             handleEightUpdate();
@@ -164,11 +165,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 eightMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(eightMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(28);
+                    notifyPropertyChanged(BR.eightMinutes);
             }
             else {
                 eightMinutes = "";
-                notifyPropertyChanged(28);
+                notifyPropertyChanged(BR.eightMinutes);
             }
 
             handleEightUpdate();
@@ -188,11 +189,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 eightSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(eightSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(22);
+                    notifyPropertyChanged(BR.eightSeconds);
             }
             else {
                 eightSeconds = "";
-                notifyPropertyChanged(22);
+                notifyPropertyChanged(BR.eightSeconds);
             }
 
             handleEightUpdate();
@@ -212,11 +213,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 kiloHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(kiloHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(7);
+                    notifyPropertyChanged(BR.kiloHours);
             }
             else {
                 kiloHours = "";
-                notifyPropertyChanged(7);
+                notifyPropertyChanged(BR.kiloHours);
             }
 
             handleKiloUpdate();
@@ -236,11 +237,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 kiloMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(kiloMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(52);
+                    notifyPropertyChanged(BR.kiloMinutes);
             }
             else {
                 kiloMinutes = "";
-                notifyPropertyChanged(52);
+                notifyPropertyChanged(BR.kiloMinutes);
             }
 
             handleKiloUpdate();
@@ -260,11 +261,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 kiloSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(kiloSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(5);
+                    notifyPropertyChanged(BR.kiloSeconds);
             }
             else {
                 kiloSeconds = "";
-                notifyPropertyChanged(5);
+                notifyPropertyChanged(BR.kiloSeconds);
             }
 
             handleKiloUpdate();
@@ -284,11 +285,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 fifteenHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(fifteenHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(50);
+                    notifyPropertyChanged(BR.fifteenHours);
             }
             else {
                 fifteenHours = "";
-                notifyPropertyChanged(50);
+                notifyPropertyChanged(BR.fifteenHours);
             }
 
             handleFifteenUpdate();
@@ -308,11 +309,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 fifteenMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(fifteenMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(36);
+                    notifyPropertyChanged(BR.fifteenMinutes);
             }
             else {
                 fifteenMinutes = "";
-                notifyPropertyChanged(36);
+                notifyPropertyChanged(BR.fifteenMinutes);
             }
 
             handleFifteenUpdate();
@@ -332,11 +333,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 fifteenSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(fifteenSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(8);
+                    notifyPropertyChanged(BR.fifteenSeconds);
             }
             else {
                 fifteenSeconds = "";
-                notifyPropertyChanged(8);
+                notifyPropertyChanged(BR.fifteenSeconds);
             }
 
             handleFifteenUpdate();
@@ -356,11 +357,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 mileHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(mileHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(55);
+                    notifyPropertyChanged(BR.mileHours);
             }
             else {
                 mileHours = "";
-                notifyPropertyChanged(55);
+                notifyPropertyChanged(BR.mileHours);
             }
 
             handleMileUpdate();
@@ -380,11 +381,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 mileMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(mileMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(67);
+                    notifyPropertyChanged(BR.mileMinutes);
             }
             else {
                 mileMinutes = "";
-                notifyPropertyChanged(67);
+                notifyPropertyChanged(BR.mileMinutes);
             }
 
             handleMileUpdate();
@@ -404,11 +405,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 mileSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(mileSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(69);
+                    notifyPropertyChanged(BR.mileSeconds);
             }
             else {
                 mileSeconds = "";
-                notifyPropertyChanged(69);
+                notifyPropertyChanged(BR.mileSeconds);
             }
 
             handleMileUpdate();
@@ -428,11 +429,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 threeHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(threeHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(26);
+                    notifyPropertyChanged(BR.threeHours);
             }
             else {
                 threeHours = "";
-                notifyPropertyChanged(26);
+                notifyPropertyChanged(BR.threeHours);
             }
 
             handleThreeUpdate();
@@ -452,11 +453,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 threeMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(threeMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(45);
+                    notifyPropertyChanged(BR.threeMinutes);
             }
             else {
                 threeMinutes = "";
-                notifyPropertyChanged(45);
+                notifyPropertyChanged(BR.threeMinutes);
             }
 
             handleThreeUpdate();
@@ -476,11 +477,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 threeSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(threeSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(19);
+                    notifyPropertyChanged(BR.threeSeconds);
             }
             else {
                 threeSeconds = "";
-                notifyPropertyChanged(19);
+                notifyPropertyChanged(BR.threeSeconds);
             }
 
             handleThreeUpdate();
@@ -500,11 +501,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 fiveHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(fiveHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(42);
+                    notifyPropertyChanged(BR.fiveHours);
             }
             else {
                 fiveHours = "";
-                notifyPropertyChanged(42);
+                notifyPropertyChanged(BR.fiveHours);
             }
 
             handleFiveUpdate();
@@ -524,11 +525,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 fiveMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(fiveMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(23);
+                    notifyPropertyChanged(BR.fiveMinutes);
             }
             else {
                 fiveMinutes = "";
-                notifyPropertyChanged(23);
+                notifyPropertyChanged(BR.fiveMinutes);
             }
 
             handleFiveUpdate();
@@ -548,11 +549,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 fiveSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(fiveSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(31);
+                    notifyPropertyChanged(BR.fiveSeconds);
             }
             else {
                 fiveSeconds = "";
-                notifyPropertyChanged(31);
+                notifyPropertyChanged(BR.fiveSeconds);
             }
 
             handleFiveUpdate();
@@ -572,11 +573,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 fiveMileHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(fiveMileHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(62);
+                    notifyPropertyChanged(BR.fiveMileHours);
             }
             else {
                 fiveMileHours = "";
-                notifyPropertyChanged(62);
+                notifyPropertyChanged(BR.fiveMileHours);
             }
 
             handleFiveMileUpdate();
@@ -596,11 +597,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 fiveMileMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(fiveMileMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(53);
+                    notifyPropertyChanged(BR.fiveMileMinutes);
             }
             else {
                 fiveMileMinutes = "";
-                notifyPropertyChanged(53);
+                notifyPropertyChanged(BR.fiveMileMinutes);
             }
 
             handleFiveMileUpdate();
@@ -620,11 +621,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 fiveMileSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(fiveMileSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(40);
+                    notifyPropertyChanged(BR.fiveMileSeconds);
             }
             else {
                 fiveMileSeconds = "";
-                notifyPropertyChanged(40);
+                notifyPropertyChanged(BR.fiveMileSeconds);
             }
 
             handleFiveMileUpdate();
@@ -644,11 +645,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 tenHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(tenHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(48);
+                    notifyPropertyChanged(BR.tenHours);
             }
             else {
                 tenHours = "";
-                notifyPropertyChanged(48);
+                notifyPropertyChanged(BR.tenHours);
             }
 
             handleTenUpdate();
@@ -668,11 +669,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 tenMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(tenMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(38);
+                    notifyPropertyChanged(BR.tenMinutes);
             }
             else {
                 tenMinutes = "";
-                notifyPropertyChanged(38);
+                notifyPropertyChanged(BR.tenMinutes);
             }
 
             handleTenUpdate();
@@ -692,11 +693,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 tenSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(tenSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(14);
+                    notifyPropertyChanged(BR.tenSeconds);
             }
             else {
                 tenSeconds = "";
-                notifyPropertyChanged(14);
+                notifyPropertyChanged(BR.tenSeconds);
             }
 
             handleTenUpdate();
@@ -716,11 +717,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 tenMileHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(tenMileHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(6);
+                    notifyPropertyChanged(BR.tenMileHours);
             }
             else {
                 tenMileHours = "";
-                notifyPropertyChanged(6);
+                notifyPropertyChanged(BR.tenMileHours);
             }
 
             handleTenMileUpdate();
@@ -740,11 +741,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 tenMileMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(tenMileMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(70);
+                    notifyPropertyChanged(BR.tenMileMinutes);
             }
             else {
                 tenMileMinutes = "";
-                notifyPropertyChanged(70);
+                notifyPropertyChanged(BR.tenMileMinutes);
             }
 
             handleTenMileUpdate();
@@ -764,11 +765,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 tenMileSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(tenMileSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(9);
+                    notifyPropertyChanged(BR.tenMileSeconds);
             }
             else {
                 tenMileSeconds = "";
-                notifyPropertyChanged(9);
+                notifyPropertyChanged(BR.tenMileSeconds);
             }
 
             handleTenMileUpdate();
@@ -788,11 +789,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 halfHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(halfHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(63);
+                    notifyPropertyChanged(BR.halfHours);
             }
             else {
                 halfHours = "";
-                notifyPropertyChanged(63);
+                notifyPropertyChanged(BR.halfHours);
             }
 
             handleHalfUpdate();
@@ -812,11 +813,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 halfMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(halfMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(29);
+                    notifyPropertyChanged(BR.halfMinutes);
             }
             else {
                 halfMinutes = "";
-                notifyPropertyChanged(29);
+                notifyPropertyChanged(BR.halfMinutes);
             }
 
             handleHalfUpdate();
@@ -836,11 +837,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 halfSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(halfSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(37);
+                    notifyPropertyChanged(BR.halfSeconds);
             }
             else {
                 halfSeconds = "";
-                notifyPropertyChanged(37);
+                notifyPropertyChanged(BR.halfSeconds);
             }
 
             handleHalfUpdate();
@@ -860,11 +861,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(hours)) {
                 maraHours = CalcControls.cleanTimeUnit(hours, false);
                 if (Integer.parseInt(maraHours) != Integer.parseInt(hours))
-                    notifyPropertyChanged(24);
+                    notifyPropertyChanged(BR.maraHours);
             }
             else {
                 maraHours = "";
-                notifyPropertyChanged(24);
+                notifyPropertyChanged(BR.maraHours);
             }
 
             handleMaraUpdate();
@@ -884,11 +885,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(minutes)) {
                 maraMinutes = CalcControls.cleanTimeUnit(minutes, false);
                 if (Integer.parseInt(maraMinutes) != Integer.parseInt(minutes))
-                    notifyPropertyChanged(32);
+                    notifyPropertyChanged(BR.maraMinutes);
             }
             else {
                 maraMinutes = "";
-                notifyPropertyChanged(32);
+                notifyPropertyChanged(BR.maraMinutes);
             }
 
             handleMaraUpdate();
@@ -908,11 +909,11 @@ public class EquivalentModel extends BaseObservable {
             if (CalcControls.isNumeric(seconds)) {
                 maraSeconds = CalcControls.cleanTimeUnit(seconds, false);
                 if (Integer.parseInt(maraSeconds) != Integer.parseInt(seconds))
-                    notifyPropertyChanged(20);
+                    notifyPropertyChanged(BR.maraSeconds);
             }
             else {
                 maraSeconds = "";
-                notifyPropertyChanged(20);
+                notifyPropertyChanged(BR.maraSeconds);
             }
 
             handleMaraUpdate();
@@ -1050,86 +1051,86 @@ public class EquivalentModel extends BaseObservable {
         fourHours = "";
         fourMinutes = "";
         fourSeconds = "";
-        notifyPropertyChanged(56);
-        notifyPropertyChanged(66);
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.fourHours);
+        notifyPropertyChanged(BR.fourMinutes);
+        notifyPropertyChanged(BR.fourSeconds);
 
         eightHours = "";
         eightMinutes = "";
         eightSeconds = "";
-        notifyPropertyChanged(11);
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.eightHours);
+        notifyPropertyChanged(BR.eightMinutes);
+        notifyPropertyChanged(BR.eightSeconds);
 
         kiloHours = "";
         kiloMinutes = "";
         kiloSeconds = "";
-        notifyPropertyChanged(7);
-        notifyPropertyChanged(52);
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.kiloHours);
+        notifyPropertyChanged(BR.kiloMinutes);
+        notifyPropertyChanged(BR.kiloSeconds);
 
         fifteenHours = "";
         fifteenMinutes = "";
         fifteenSeconds = "";
-        notifyPropertyChanged(50);
-        notifyPropertyChanged(36);
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.fifteenHours);
+        notifyPropertyChanged(BR.fifteenMinutes);
+        notifyPropertyChanged(BR.fifteenSeconds);
 
         mileHours = "";
         mileMinutes = "";
         mileSeconds = "";
-        notifyPropertyChanged(55);
-        notifyPropertyChanged(67);
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.mileHours);
+        notifyPropertyChanged(BR.mileMinutes);
+        notifyPropertyChanged(BR.mileSeconds);
 
         threeHours = "";
         threeMinutes = "";
         threeSeconds = "";
-        notifyPropertyChanged(26);
-        notifyPropertyChanged(45);
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.threeHours);
+        notifyPropertyChanged(BR.threeMinutes);
+        notifyPropertyChanged(BR.threeSeconds);
 
         fiveHours = "";
         fiveMinutes = "";
         fiveSeconds = "";
-        notifyPropertyChanged(42);
-        notifyPropertyChanged(23);
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.fiveHours);
+        notifyPropertyChanged(BR.fiveMinutes);
+        notifyPropertyChanged(BR.fiveSeconds);
 
         fiveMileHours = "";
         fiveMileMinutes = "";
         fiveMileSeconds = "";
-        notifyPropertyChanged(62);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.fiveMileHours);
+        notifyPropertyChanged(BR.fiveMileMinutes);
+        notifyPropertyChanged(BR.fiveMileSeconds);
 
         tenHours = "";
         tenMinutes = "";
         tenSeconds = "";
-        notifyPropertyChanged(48);
-        notifyPropertyChanged(38);
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.tenHours);
+        notifyPropertyChanged(BR.tenMinutes);
+        notifyPropertyChanged(BR.tenSeconds);
 
         tenMileHours = "";
         tenMileMinutes = "";
         tenMileSeconds = "";
-        notifyPropertyChanged(6);
-        notifyPropertyChanged(70);
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.tenMileHours);
+        notifyPropertyChanged(BR.tenMileMinutes);
+        notifyPropertyChanged(BR.tenMileSeconds);
 
         halfHours = "";
         halfMinutes = "";
         halfSeconds = "";
-        notifyPropertyChanged(63);
-        notifyPropertyChanged(29);
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.halfHours);
+        notifyPropertyChanged(BR.halfMinutes);
+        notifyPropertyChanged(BR.halfSeconds);
 
         maraHours = "";
         maraMinutes = "";
         maraSeconds = "";
-        notifyPropertyChanged(24);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.maraHours);
+        notifyPropertyChanged(BR.maraMinutes);
+        notifyPropertyChanged(BR.maraSeconds);
     }
 
     // Scales the per-unit time by each distance's factor (skipping the edited one)
@@ -1174,9 +1175,9 @@ public class EquivalentModel extends BaseObservable {
             fourSeconds = format(secondsInt, true);
             // Each id here must be the same one used for that field in its setter and in resetAll,
             // or that field's view will not refresh.
-            notifyPropertyChanged(56);
-            notifyPropertyChanged(66);
-            notifyPropertyChanged(49);
+            notifyPropertyChanged(BR.fourHours);
+            notifyPropertyChanged(BR.fourMinutes);
+            notifyPropertyChanged(BR.fourSeconds);
         }
 
         if (startDistance != Distance.EIGHT) {
@@ -1199,9 +1200,9 @@ public class EquivalentModel extends BaseObservable {
             eightHours = format(hours, false);
             eightMinutes = format(minutes, true);
             eightSeconds = format(secondsInt, true);
-            notifyPropertyChanged(11);
-            notifyPropertyChanged(28);
-            notifyPropertyChanged(22);
+            notifyPropertyChanged(BR.eightHours);
+            notifyPropertyChanged(BR.eightMinutes);
+            notifyPropertyChanged(BR.eightSeconds);
         }
 
         if (startDistance != Distance.KILO) {
@@ -1224,9 +1225,9 @@ public class EquivalentModel extends BaseObservable {
             kiloHours = format(hours, false);
             kiloMinutes = format(minutes, true);
             kiloSeconds = format(secondsInt, true);
-            notifyPropertyChanged(7);
-            notifyPropertyChanged(52);
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.kiloHours);
+            notifyPropertyChanged(BR.kiloMinutes);
+            notifyPropertyChanged(BR.kiloSeconds);
         }
 
         if (startDistance != Distance.FIFTEEN) {
@@ -1249,9 +1250,9 @@ public class EquivalentModel extends BaseObservable {
             fifteenHours = format(hours, false);
             fifteenMinutes = format(minutes, true);
             fifteenSeconds = format(secondsInt, true);
-            notifyPropertyChanged(50);
-            notifyPropertyChanged(36);
-            notifyPropertyChanged(8);
+            notifyPropertyChanged(BR.fifteenHours);
+            notifyPropertyChanged(BR.fifteenMinutes);
+            notifyPropertyChanged(BR.fifteenSeconds);
         }
 
         if (startDistance != Distance.MILE) {
@@ -1274,9 +1275,9 @@ public class EquivalentModel extends BaseObservable {
             mileHours = format(hours, false);
             mileMinutes = format(minutes, true);
             mileSeconds = format(secondsInt, true);
-            notifyPropertyChanged(55);
-            notifyPropertyChanged(67);
-            notifyPropertyChanged(69);
+            notifyPropertyChanged(BR.mileHours);
+            notifyPropertyChanged(BR.mileMinutes);
+            notifyPropertyChanged(BR.mileSeconds);
         }
 
         if (startDistance != Distance.THREE) {
@@ -1299,9 +1300,9 @@ public class EquivalentModel extends BaseObservable {
             threeHours = format(hours, false);
             threeMinutes = format(minutes, true);
             threeSeconds = format(secondsInt, true);
-            notifyPropertyChanged(26);
-            notifyPropertyChanged(45);
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.threeHours);
+            notifyPropertyChanged(BR.threeMinutes);
+            notifyPropertyChanged(BR.threeSeconds);
         }
 
         if (startDistance != Distance.FIVE) {
@@ -1324,9 +1325,9 @@ public class EquivalentModel extends BaseObservable {
             fiveHours = format(hours, false);
             fiveMinutes = format(minutes, true);
             fiveSeconds = format(secondsInt, true);
-            notifyPropertyChanged(42);
-            notifyPropertyChanged(23);
-            notifyPropertyChanged(31);
+            notifyPropertyChanged(BR.fiveHours);
+            notifyPropertyChanged(BR.fiveMinutes);
+            notifyPropertyChanged(BR.fiveSeconds);
         }
 
         if (startDistance != Distance.FIVE_MILE) {
@@ -1349,9 +1350,9 @@ public class EquivalentModel extends BaseObservable {
             fiveMileHours = format(hours, false);
             fiveMileMinutes = format(minutes, true);
             fiveMileSeconds = format(secondsInt, true);
-            notifyPropertyChanged(62);
-            notifyPropertyChanged(53);
-            notifyPropertyChanged(40);
+            notifyPropertyChanged(BR.fiveMileHours);
+            notifyPropertyChanged(BR.fiveMileMinutes);
+            notifyPropertyChanged(BR.fiveMileSeconds);
         }
 
         if (startDistance != Distance.TEN) {
@@ -1374,9 +1375,9 @@ public class EquivalentModel extends BaseObservable {
             tenHours = format(hours, false);
             tenMinutes = format(minutes, true);
             tenSeconds = format(secondsInt, true);
-            notifyPropertyChanged(48);
-            notifyPropertyChanged(38);
-            notifyPropertyChanged(14);
+            notifyPropertyChanged(BR.tenHours);
+            notifyPropertyChanged(BR.tenMinutes);
+            notifyPropertyChanged(BR.tenSeconds);
         }
 
         if (startDistance != Distance.TEN_MILE) {
@@ -1399,9 +1400,9 @@ public class EquivalentModel extends BaseObservable {
             tenMileHours = format(hours, false);
             tenMileMinutes = format(minutes, true);
             tenMileSeconds = format(secondsInt, true);
-            notifyPropertyChanged(6);
-            notifyPropertyChanged(70);
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.tenMileHours);
+            notifyPropertyChanged(BR.tenMileMinutes);
+            notifyPropertyChanged(BR.tenMileSeconds);
         }
 
         if (startDistance != Distance.HALF) {
@@ -1424,9 +1425,9 @@ public class EquivalentModel extends BaseObservable {
             halfHours = format(hours, false);
             halfMinutes = format(minutes, true);
             halfSeconds = format(secondsInt, true);
-            notifyPropertyChanged(63);
-            notifyPropertyChanged(29);
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.halfHours);
+            notifyPropertyChanged(BR.halfMinutes);
+            notifyPropertyChanged(BR.halfSeconds);
         }
 
         // MARA has the largest factor, so per-unit rounding matters most here. 1.6364 × 7380 ≈
@@ -1451,9 +1452,9 @@ public class EquivalentModel extends BaseObservable {
             maraHours = format(hours, false);
             maraMinutes = format(minutes, true);
             maraSeconds = format(secondsInt, true);
-            notifyPropertyChanged(24);
-            notifyPropertyChanged(32);
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(BR.maraHours);
+            notifyPropertyChanged(BR.maraMinutes);
+            notifyPropertyChanged(BR.maraSeconds);
         }
     }
 

@@ -6,6 +6,7 @@ import android.databinding.Bindable;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import com.calculator.running.BR;
 import com.calculator.running.Controls.CalcControls;
 import com.calculator.running.Controls.SplitControls;
 import com.calculator.running.Controls.SplitRecyclerAdapter;
@@ -101,11 +102,11 @@ public class SplitsModel extends BaseObservable{
                 // The view is notified only when cleaning changed the number, or the value is "0",
                 // so the field re-reads the normalised text. The getter shows "0" as empty.
                 if (this.splitResultHours.equals("0") || Integer.parseInt(this.splitResultHours) != Integer.parseInt(splitResultHours)) {
-                    notifyPropertyChanged(12); // splitResultHours
+                    notifyPropertyChanged(BR.splitResultHours);
                 }
             } else {
                 this.splitResultHours = "";
-                notifyPropertyChanged(12);
+                notifyPropertyChanged(BR.splitResultHours);
             }
 
         handleResultUpdate();
@@ -121,11 +122,11 @@ public class SplitsModel extends BaseObservable{
             if (CalcControls.isNumeric(splitResultMinutes)) {
                 this.splitResultMinutes = CalcControls.cleanTimeUnit(splitResultMinutes, false);
                 if (Integer.parseInt(this.splitResultMinutes) != Integer.parseInt(splitResultMinutes)) {
-                    notifyPropertyChanged(58); // splitResultMinutes
+                    notifyPropertyChanged(BR.splitResultMinutes);
                 }
             } else {
                 this.splitResultMinutes = "";
-                notifyPropertyChanged(58);
+                notifyPropertyChanged(BR.splitResultMinutes);
             }
 
         handleResultUpdate();
@@ -141,11 +142,11 @@ public class SplitsModel extends BaseObservable{
             if (CalcControls.isNumeric(splitResultSeconds)) {
                 this.splitResultSeconds = CalcControls.cleanTimeUnit(splitResultSeconds, false);
                 if (Integer.parseInt(this.splitResultSeconds) != Integer.parseInt(splitResultSeconds)) {
-                    notifyPropertyChanged(60); // splitResultSeconds
+                    notifyPropertyChanged(BR.splitResultSeconds);
                 }
             } else {
                 this.splitResultSeconds = "";
-                notifyPropertyChanged(60);
+                notifyPropertyChanged(BR.splitResultSeconds);
             }
 
         handleResultUpdate();
@@ -188,7 +189,7 @@ public class SplitsModel extends BaseObservable{
         // distance has been parsed. Otherwise the table is emptied and visibility re-evaluated.
         if(!(total > 0 && (splitCustomDistanceVisibility == View.GONE || splitDistance != 0))){
             SplitRecyclerAdapter.getInstance(splits).notifyDataSetChanged();
-            notifyPropertyChanged(1); // resultsVisibility
+            notifyPropertyChanged(BR.resultsVisibility);
             return;
         }
         double distance =  SplitControls.getFrequency(getFrequency()); //meters
@@ -217,7 +218,7 @@ public class SplitsModel extends BaseObservable{
             splits.add(split);
         }
         SplitRecyclerAdapter.getInstance(splits).notifyDataSetChanged();
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.resultsVisibility);
     }
 
     @Bindable
@@ -237,7 +238,7 @@ public class SplitsModel extends BaseObservable{
         }else{
             this.splitCustomDistanceVisibility = View.GONE;
         }
-        notifyPropertyChanged(18); // splitCustomDistanceVisibility
+        notifyPropertyChanged(BR.splitCustomDistanceVisibility);
     }
 
     @Bindable
@@ -258,7 +259,7 @@ public class SplitsModel extends BaseObservable{
                 setSplitCustomDistanceVisibility(true);
                 splitCustomDistance = "";
                 splitDistance = 0;
-                notifyPropertyChanged(64); // splitCustomDistance
+                notifyPropertyChanged(BR.splitCustomDistance);
                 handleResultUpdate();
             }
             // Switching between 6 and 7 converts the typed value to the new unit, leaving the
@@ -267,12 +268,12 @@ public class SplitsModel extends BaseObservable{
                 if(splitSelectedDistance == 6){
                     Double input = 1.60934 * Double.valueOf(splitCustomDistance.replace(",", "."));
                     splitCustomDistance = String.format("%.2f", input);
-                    notifyPropertyChanged(64);
+                    notifyPropertyChanged(BR.splitCustomDistance);
                 }else{
                     Double input = Double.valueOf(splitCustomDistance.replace(",", ".")) / 1.60934;
                     splitCustomDistance = String.format("%.2f", input);
                 }
-                notifyPropertyChanged(64);
+                notifyPropertyChanged(BR.splitCustomDistance);
             }
         }else{
             if(previous == 6  || previous == 7){
