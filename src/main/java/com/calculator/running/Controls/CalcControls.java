@@ -37,7 +37,7 @@ public class CalcControls {
      */
     public static boolean isNumeric(String str) {
         try {
-            double d = Double.parseDouble(str.replace(",", "."));
+            Double.parseDouble(str.replace(",", "."));
         } catch(Exception nfe) {return false;}
         return true;
     }
@@ -358,22 +358,22 @@ femaleResults.put("100", new Integer[] { 4641,13736,33493,137247});
      * from 21097.5.
      */
     public static int getDistance(int eventIndex) {
-        int eventRadioButtonId = 0;
+        int distance = 0;
 
         //800m
-        if (eventIndex == 0) eventRadioButtonId = 800;
+        if (eventIndex == 0) distance = 800;
             //1500m
-        else if (eventIndex == 1) eventRadioButtonId = 1500;
+        else if (eventIndex == 1) distance = 1500;
             //5000m
-        else if (eventIndex == 2) eventRadioButtonId = 5000;
+        else if (eventIndex == 2) distance = 5000;
             //10,000m
-        else if (eventIndex == 3) eventRadioButtonId = 10000;
+        else if (eventIndex == 3) distance = 10000;
             //half marathon
-        else if (eventIndex == 4) eventRadioButtonId = 21098;
+        else if (eventIndex == 4) distance = 21098;
             //full marathon
-        else if (eventIndex == 5) eventRadioButtonId = 42195;
+        else if (eventIndex == 5) distance = 42195;
 
-        return eventRadioButtonId;
+        return distance;
     }
 
     /**
