@@ -48,21 +48,15 @@ public class SplitsModel extends BaseObservable{
     private SplitsModel(Context context){
         this.context = context;
         // Frequency starts at 1 when the "pace" preference is "0" or unset, else 2.
-        boolean isHeart = PreferenceManager.getDefaultSharedPreferences(context)
+        boolean isMetric = PreferenceManager.getDefaultSharedPreferences(context)
                 .getString("pace", "0").equals("0");
-        int initial;
-        if (isHeart) {
-            initial = 1;
-        } else {
-            initial = 2;
-        }
         splitSelectedDistance = 2;
         splitDistance = 5000;
         splitCustomDistance = "";
         splitResultHours = "";
         splitResultMinutes = "";
         splitResultSeconds = "";
-        frequency = initial;
+        frequency = isMetric ? 1 : 2;
     }
 
     @Bindable
@@ -156,7 +150,7 @@ public class SplitsModel extends BaseObservable{
         if (result.isEmpty() || result.equals("0")) {
             splitResultHours = "";
         } else {
-            splitResultHours = String.valueOf(result);
+            splitResultHours = result;
         }
     }
 
@@ -165,7 +159,7 @@ public class SplitsModel extends BaseObservable{
             splitResultMinutes = "";
         } else {
             // Pads to two digits, so "5" becomes "05". Empty or "0" becomes "".
-            splitResultMinutes = (result.length() == 1) ? ("0" + result) : String.valueOf(result);
+            splitResultMinutes = (result.length() == 1) ? ("0" + result) : result;
         }
     }
 
@@ -173,7 +167,7 @@ public class SplitsModel extends BaseObservable{
         if (result.isEmpty() || result.equals("0")) {
             splitResultSeconds = "";
         } else {
-            splitResultSeconds = (result.length() == 1) ? ("0" + result) : String.valueOf(result);
+            splitResultSeconds = (result.length() == 1) ? ("0" + result) : result;
         }
     }
 
@@ -195,15 +189,15 @@ public class SplitsModel extends BaseObservable{
         double distance =  SplitControls.getFrequency(getFrequency()); //meters
         // Time for one split at even pace. For example, 5000 m in 1500 s with 1000 m splits gives
         // 300 s per split and 5 full splits.
-        double velocity = (total*distance)/splitDistance; //secs
+        double splitTime = (total*distance)/splitDistance; //secs
         int maxSize = (int)Math.floor(splitDistance/distance);
-        // Marks these split lengths so formatDistance is told to round them.
-        boolean needsRound = distance == 400 || distance == 1000 || distance == 5000;
+        // Metric split lengths show their distances in metres and km, the others in miles.
+        boolean isMetric = distance == 400 || distance == 1000 || distance == 5000;
         for(int i = 0; i < maxSize; i++){
             Split split = new Split();
             split.setIndex(String.valueOf(i + 1));
-            split.setDistance(SplitControls.formatDistance(distance * (i + 1), needsRound, context));
-            split.setTime(SplitControls.getTimeString((i+1)*velocity));
+            split.setDistance(SplitControls.formatDistance(distance * (i + 1), isMetric, context));
+            split.setTime(SplitControls.getTimeString((i+1)*splitTime));
             splits.add(split);
         }
         // Distance past the last full split, in whole metres. A final split is added only when
@@ -213,7 +207,7 @@ public class SplitsModel extends BaseObservable{
         if(leftOver > 2){
             Split split = new Split();
             split.setIndex(String.valueOf(maxSize + 1));
-            split.setDistance(SplitControls.formatDistance(splitDistance, needsRound, context));
+            split.setDistance(SplitControls.formatDistance(splitDistance, isMetric, context));
             split.setTime(SplitControls.getTimeString((int) total));
             splits.add(split);
         }
