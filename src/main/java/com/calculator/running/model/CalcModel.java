@@ -36,8 +36,8 @@ public class CalcModel extends BaseObservable
     private int gender;
     private String ageGrading;
 
-    private int customDistanceVisibility = 8;
-    private int ageGradeVisibility = 0;
+    private int customDistanceVisibility = View.GONE;
+    private int ageGradeVisibility = View.VISIBLE;
     private String customDistance;
     private int distance;
 
@@ -224,11 +224,11 @@ public class CalcModel extends BaseObservable
                 // takes it in miles. For example, 2.5 miles gives round(2.5 × 1609.34) = 4023 m.
                 if(selectedDistance == 6)
                 {
-                    distance = (int) Math.round(Double.valueOf(Double.valueOf(this.customDistance.replace(",", ".")) * 1000.0));
+                    distance = (int) Math.round(Double.valueOf(this.customDistance.replace(",", ".")) * 1000.0);
                 }
                 else
                 {
-                    distance = (int) Math.round(Double.valueOf(Double.valueOf(this.customDistance.replace(",", ".")) * 1609.34));
+                    distance = (int) Math.round(Double.valueOf(this.customDistance.replace(",", ".")) * 1609.34);
                 }
             }
             else
@@ -807,7 +807,7 @@ public class CalcModel extends BaseObservable
             // Integer division splits the time. For example, 3725 s gives 1 h, 2 m, 5 s.
             int h = (int) Math.floor(seconds / 3600);
             int m = (int) Math.floor((seconds - (h*3600)) / 60);
-            int s = (int) (seconds - (h*3600) - (m*60));
+            int s = seconds - (h*3600) - (m*60);
 
             // Case at the end of pace increase
             if(s == 60)
@@ -1042,7 +1042,7 @@ public class CalcModel extends BaseObservable
         }
         else
         {
-            this.resultHours = String.valueOf(hours);
+            this.resultHours = hours;
         }
     }
 
@@ -1055,7 +1055,7 @@ public class CalcModel extends BaseObservable
         else
         {
             // Single digits are zero-padded. For example, "7" becomes "07".
-            this.resultMinutes = (minutes.length() == 1) ? ("0" + minutes) : String.valueOf(minutes);
+            this.resultMinutes = (minutes.length() == 1) ? ("0" + minutes) : minutes;
         }
     }
 
@@ -1067,7 +1067,7 @@ public class CalcModel extends BaseObservable
         }
         else
         {
-            this.resultSeconds = (seconds.length() == 1) ? ("0" + seconds) : String.valueOf(seconds);
+            this.resultSeconds = (seconds.length() == 1) ? ("0" + seconds) : seconds;
         }
     }
 
